@@ -56,4 +56,117 @@ public class Screen1Test {
         assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, screen.MAIN.getView().getLayoutParams().width);
         assertEquals(250, screen.ALERT_BTN.getView().getLayoutParams().width);
         assertEquals(LinearLayout.LayoutParams.WRAP_CONTENT, screen.LOGO.getView().getLayoutParams().width);
-    }}
+    }
+
+    @Test
+    public void alertsPageOpensItsNoticesAndBackReturnsToMain() throws Exception {
+        assertPageOpensAndBackReturns("ALERT_BTN", "ALERT", "Web_Viewer1", "http://notices.example/alerts.php");
+    }
+
+    @Test
+    public void sitePageOpensTheCampusSiteAndBackReturnsToMain() throws Exception {
+        assertPageOpensAndBackReturns("SITE_BTN", "SITE", "Web_Viewer2", "http://www.campus.example/");
+    }
+
+    @Test
+    public void aboutPageOpensAndBackReturnsToMainShowingTheBottomAd() throws Exception {
+        Screen1 screen = assertPageOpensAndBackReturns("ABOUT_BTN", "ABOUT", "Web_Viewer3", "http://notices.example/About.php");
+        press(screen, "ABOUT_BTN");
+        screen.Bottom_ad.Visible(false);
+        press(screen, "back");
+        assertTrue(screen.Bottom_ad.Visible());
+    }
+
+    @Test
+    public void backOnTheSiteGoesBackInItsWebViewerWhereItCan() throws Exception {
+        Screen1 screen = start();
+        press(screen, "SITE_BTN");
+        WebView web = (WebView) screen.Web_Viewer2.getView();
+        shadowOf(web).pushEntryToHistory("http://www.campus.example/");
+        shadowOf(web).pushEntryToHistory("http://www.campus.example/news");
+        press(screen, "back");
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        assertTrue(screen.MAIN.Visible());
+        assertFalse(screen.SITE.Visible());
+    }
+
+    @Test
+    public void shareOffersAChooserOfTheJoinedText() throws Exception {
+        Screen1 screen = start();
+        press(screen, "SHARE_BTN");
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        assertEquals("Through this app you can get all notification and updates about Northfield Institute"
+                + " https://play.google.com/store/apps/details?id=YOUR_PLAY_STORE_APP_ID", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void backOnMainAsksToExitAndYesClosesTheApp() throws Exception {
+        Screen1 screen = start();
+        press(screen, "back");
+        ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Exit", dialog.getTitle().toString());
+        assertEquals("Do You want to exit", dialog.getMessage().toString());
+        assertEquals(List.of("Yes", "Cancel"), buttonTexts());
+        press(screen, "Yes");
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void cancelingTheExitDialogLeavesTheAppOpenOnMain() throws Exception {
+        Screen1 screen = start();
+        press(screen, "back");
+        press(screen, "Cancel");
+        assertFalse(screen.isFinishing());
+        assertTrue(screen.MAIN.Visible());
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheRuntimeErrorAlertWhoseButtonEndsTheApp() throws Exception {
+        Screen1 screen = start();
+        screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("MAIN").readResolve(), "not a component");
+        press(screen, "back");
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("Invalid Property", shadowOf(alert).getTitle().toString());
+        assertTrue(shadowOf(alert).getMessage().toString().contains("Visible"));
+        assertEquals(List.of("End Application"), buttonTexts());
+        assertFalse(screen.isFinishing());
+        press(screen, "End Application");
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void anEventOfAComponentTheFormDoesNotHoldIsNotHandledAndIsUnregistered() throws Exception {
+        Screen1 screen = start();
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Tap");
+        assertFalse(EventDispatcher.dispatchEvent(screen.ALERT_BTN, "Tap"));
+        screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Ghost").readResolve(), screen.ALERT_BTN);
+        screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Ghost$Tap").readResolve(), screen.ALERT_BTN$Click);
+        assertFalse(EventDispatcher.dispatchEvent(screen.ALERT_BTN, "Tap"));
+        assertFalse(screen.ALERT.Visible());
+    }
+
+    static Screen1 assertPageOpensAndBackReturns(String button, String page, String viewer, String url) throws Exception {
+        Screen1 screen = start();
+        press(screen, button);
+        VerticalArrangement shown = (VerticalArrangement) Screen1.class.getField(page).get(screen);
+        WebViewer web = (WebViewer) Screen1.class.getField(viewer).get(screen);
+        assertTrue(shown.Visible() && !screen.MAIN.Visible());
+        assertEquals(url, ((WebView) web.getView()).getUrl());
+        press(screen, "back");
+        assertTrue(screen.MAIN.Visible() && !shown.Visible());
+        return screen;
+    }
+
+    static List<String> buttonTexts() {
+        List<String> texts = new ArrayList<>();
+        for (android.widget.Button button : dialogButtons()) {
+            texts.add(button.getText().toString());
+        }
+        return texts;
+    }
+}
