@@ -11,6 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.webkit.WebView;
@@ -43,6 +46,8 @@ public class Screen1Test {
         }
         assertTrue(screen.AdMob_Banner1.getView().isShown() && screen.AdMob_Banner2.getView().isShown());
         assertEquals("YOUR_ONESIGNAL_APP_ID", screen.Push_Notification1.OneSignalAppId());
+        View form = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(0xFF2196F3, ((ColorDrawable) form.getBackground()).getColor());
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getShownDialogs().get(0);
         assertEquals("Cheking Internet Connection", shadowOf(progress).getMessage().toString());
         assertFalse(progress.isShowing());
