@@ -123,6 +123,8 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.setPushNotification1();
             case 69:
                 return Screen1.setPushNotification12();
+            case 70:
+                return this.$main.AdMob_Banner1$AdFailedToLoad();
             default:
                 return super.apply0(method);
         }

@@ -211,6 +211,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString mainReplType;
     static final SimpleSymbol adLoadedSymbol;
     static final SimpleSymbol adMobBanner1AdLoadedSymbol;
+    static final SimpleSymbol adFailedToLoadSymbol;
+    static final SimpleSymbol adMobBanner1AdFailedToLoadSymbol;
     static final SimpleSymbol dismissProgressDialogSymbol;
     static final FString adMobBanner1Type;
     static final SimpleSymbol testModeSymbol;
@@ -311,6 +313,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Screen1$Initialize;
     public final ModuleMethod Screen1$BackPressed;
     public final ModuleMethod AdMob_Banner1$AdLoaded;
+    public final ModuleMethod AdMob_Banner1$AdFailedToLoad;
     public final ModuleMethod ALERT_BTN$Click;
     public final ModuleMethod SITE_BTN$Click;
     public final ModuleMethod ABOUT_BTN$Click;
@@ -447,6 +450,8 @@ public class Screen1 extends Form implements Runnable {
             mainReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            adFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+            adMobBanner1AdFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdFailedToLoad").readResolve();
             dismissProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
             adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
@@ -594,6 +599,7 @@ public class Screen1 extends Form implements Runnable {
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 67, notifier1AfterChoosingSymbol, 4097);
         pushNotification1Thunk = new ModuleMethod(frame, 68, null, 0);
         pushNotification1Thunk2 = new ModuleMethod(frame, 69, null, 0);
+        this.AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 70, adMobBanner1AdFailedToLoadSymbol, 0);
     }
 
     static Object nullValue() {
@@ -844,6 +850,16 @@ public class Screen1 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
         } else {
             addToEvents(adMobBanner1Symbol, adLoadedSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobBanner1AdFailedToLoadSymbol, AdMob_Banner1$AdFailedToLoad);
+        } else {
+            addToFormEnvironment(adMobBanner1AdFailedToLoadSymbol, AdMob_Banner1$AdFailedToLoad);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdFailedToLoad");
+        } else {
+            addToEvents(adMobBanner1Symbol, adFailedToLoadSymbol);
         }
         this.MAIN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1102,6 +1118,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+    }
+
+    public Object AdMob_Banner1$AdFailedToLoad() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
     }

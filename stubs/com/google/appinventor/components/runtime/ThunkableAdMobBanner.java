@@ -1,7 +1,10 @@
 // Stand-in for Thunkable's AdMob banner: a service stand-in with no ad network, a blank View as the banner;
-// LoadAd answers AdLoaded later on the main thread, as the network would.
+// LoadAd answers AdLoaded later on the main thread, as the network would, or AdFailedToLoad when the device has no network.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -22,7 +25,10 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
         testMode = enabled;
     }
 
+    @SuppressWarnings("deprecation")
     public void LoadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+        NetworkInfo network = ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        String answer = network != null && network.isConnected() ? "AdLoaded" : "AdFailedToLoad";
+        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, answer));
     }
 }
