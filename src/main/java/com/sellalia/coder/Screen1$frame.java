@@ -26,103 +26,103 @@ public class Screen1$frame extends ModuleBody {
             case 19:
                 return this.$main.Screen1$BackPressed();
             case 20:
-                return Screen1.setTopAdLayout();
+                return Screen1.setTopAdLayoutInRepl();
             case 21:
-                return Screen1.setTopAdLayout2();
+                return Screen1.setTopAdLayout();
             case 22:
-                return Screen1.setAdMobBanner1();
+                return Screen1.setAdMobBanner1InRepl();
             case 23:
-                return Screen1.setAdMobBanner12();
+                return Screen1.setAdMobBanner1();
             case 24:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 25:
-                return Screen1.setMainLayout();
+                return Screen1.setMainLayoutInRepl();
             case 26:
-                return Screen1.setMainLayout2();
+                return Screen1.setMainLayout();
             case 27:
-                return Screen1.setImage1();
+                return Screen1.setImage1InRepl();
             case 28:
-                return Screen1.setImage12();
+                return Screen1.setImage1();
             case 29:
-                return Screen1.setLabel1();
+                return Screen1.setLabel1InRepl();
             case 30:
-                return Screen1.setLabel12();
+                return Screen1.setLabel1();
             case 31:
-                return Screen1.setHorizontalArrangement4();
+                return Screen1.setHorizontalArrangement4InRepl();
             case 32:
-                return Screen1.setHorizontalArrangement42();
+                return Screen1.setHorizontalArrangement4();
             case 33:
-                return Screen1.setAlertButton();
+                return Screen1.setAlertButtonInRepl();
             case 34:
-                return Screen1.setAlertButton2();
+                return Screen1.setAlertButton();
             case 35:
                 return this.$main.ALERT_BTN$Click();
             case 36:
-                return Screen1.setHorizontalArrangement5();
+                return Screen1.setHorizontalArrangement5InRepl();
             case 37:
-                return Screen1.setHorizontalArrangement52();
+                return Screen1.setHorizontalArrangement5();
             case 38:
-                return Screen1.setSiteButton();
+                return Screen1.setSiteButtonInRepl();
             case 39:
-                return Screen1.setSiteButton2();
+                return Screen1.setSiteButton();
             case 40:
                 return this.$main.SITE_BTN$Click();
             case 41:
-                return Screen1.setHorizontalArrangement6();
+                return Screen1.setHorizontalArrangement6InRepl();
             case 42:
-                return Screen1.setHorizontalArrangement62();
+                return Screen1.setHorizontalArrangement6();
             case 43:
-                return Screen1.setAboutButton();
+                return Screen1.setAboutButtonInRepl();
             case 44:
-                return Screen1.setAboutButton2();
+                return Screen1.setAboutButton();
             case 45:
                 return this.$main.ABOUT_BTN$Click();
             case 46:
-                return Screen1.setHorizontalArrangement7();
+                return Screen1.setHorizontalArrangement7InRepl();
             case 47:
-                return Screen1.setHorizontalArrangement72();
+                return Screen1.setHorizontalArrangement7();
             case 48:
-                return Screen1.setShareButton();
+                return Screen1.setShareButtonInRepl();
             case 49:
-                return Screen1.setShareButton2();
+                return Screen1.setShareButton();
             case 50:
                 return this.$main.SHARE_BTN$Click();
             case 51:
-                return Screen1.setAlert();
+                return Screen1.setAlertInRepl();
             case 52:
-                return Screen1.setAlert2();
+                return Screen1.setAlert();
             case 53:
-                return Screen1.setWebViewer1();
+                return Screen1.setWebViewer1InRepl();
             case 54:
-                return Screen1.setWebViewer12();
+                return Screen1.setWebViewer1();
             case 55:
-                return Screen1.setSite();
+                return Screen1.setSiteInRepl();
             case 56:
-                return Screen1.setSite2();
+                return Screen1.setSite();
             case 57:
-                return Screen1.setWebViewer2();
+                return Screen1.setWebViewer2InRepl();
             case 58:
-                return Screen1.setWebViewer22();
+                return Screen1.setWebViewer2();
             case 59:
-                return Screen1.setAbout();
+                return Screen1.setAboutInRepl();
             case 60:
-                return Screen1.setAbout2();
+                return Screen1.setAbout();
             case 61:
-                return Screen1.setWebViewer3();
+                return Screen1.setWebViewer3InRepl();
             case 62:
-                return Screen1.setWebViewer32();
+                return Screen1.setWebViewer3();
             case 63:
-                return Screen1.setBottomAd();
+                return Screen1.setBottomAdInRepl();
             case 64:
-                return Screen1.setBottomAd2();
+                return Screen1.setBottomAd();
             case 65:
-                return Screen1.setAdMobBanner2();
+                return Screen1.setAdMobBanner2InRepl();
             case 66:
-                return Screen1.setAdMobBanner22();
+                return Screen1.setAdMobBanner2();
             case 68:
-                return Screen1.setPushNotification1();
+                return Screen1.setPushNotification1InRepl();
             case 69:
-                return Screen1.setPushNotification12();
+                return Screen1.setPushNotification1();
             case 70:
                 return this.$main.AdMob_Banner1$AdFailedToLoad();
             default:

@@ -1097,22 +1097,22 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
+    static Object setTopAdLayoutInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(topAdSymbol, heightSymbol, topAdHeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(topAdSymbol, widthSymbol, fillParent, numberSymbol);
+    }
+
     static Object setTopAdLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(topAdSymbol, heightSymbol, topAdHeightValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(topAdSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object setTopAdLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(topAdSymbol, heightSymbol, topAdHeightValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(topAdSymbol, widthSymbol, fillParent, numberSymbol);
-    }
-
-    static Object setAdMobBanner1() throws Throwable {
+    static Object setAdMobBanner1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setAdMobBanner12() throws Throwable {
+    static Object setAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
@@ -1127,22 +1127,27 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
     }
 
+    static Object setMainLayoutInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mainSymbol, heightSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(mainSymbol, widthSymbol, fillParent, numberSymbol);
+    }
+
     static Object setMainLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mainSymbol, heightSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(mainSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object setMainLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainSymbol, heightSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(mainSymbol, widthSymbol, fillParent, numberSymbol);
+    static Object setImage1InRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Logo.png", textSymbol);
     }
 
     static Object setImage1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Logo.png", textSymbol);
     }
 
-    static Object setImage12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Logo.png", textSymbol);
+    static Object setLabel1InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize20, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Northfield Institute", textSymbol);
     }
 
     static Object setLabel1() throws Throwable {
@@ -1150,27 +1155,22 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Northfield Institute", textSymbol);
     }
 
-    static Object setLabel12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize20, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Northfield Institute", textSymbol);
+    static Object setHorizontalArrangement4InRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ha4Symbol, heightSymbol, ha4HeightValue, numberSymbol);
     }
 
     static Object setHorizontalArrangement4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ha4Symbol, heightSymbol, ha4HeightValue, numberSymbol);
     }
 
-    static Object setHorizontalArrangement42() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ha4Symbol, heightSymbol, ha4HeightValue, numberSymbol);
-    }
-
-    static Object setAlertButton() throws Throwable {
+    static Object setAlertButtonInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(alertButtonSymbol, backgroundColorSymbol, alertButtonColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(alertButtonSymbol, heightSymbol, buttonHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(alertButtonSymbol, widthSymbol, buttonWidth, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(alertButtonSymbol, imageSymbol, "Bell.png", textSymbol);
     }
 
-    static Object setAlertButton2() throws Throwable {
+    static Object setAlertButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(alertButtonSymbol, backgroundColorSymbol, alertButtonColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(alertButtonSymbol, heightSymbol, buttonHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(alertButtonSymbol, widthSymbol, buttonWidth, numberSymbol);
@@ -1183,22 +1183,22 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(alertSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
+    static Object setHorizontalArrangement5InRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ha5Symbol, heightSymbol, ha5HeightValue, numberSymbol);
+    }
+
     static Object setHorizontalArrangement5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ha5Symbol, heightSymbol, ha5HeightValue, numberSymbol);
     }
 
-    static Object setHorizontalArrangement52() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ha5Symbol, heightSymbol, ha5HeightValue, numberSymbol);
-    }
-
-    static Object setSiteButton() throws Throwable {
+    static Object setSiteButtonInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(siteButtonSymbol, backgroundColorSymbol, siteButtonColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(siteButtonSymbol, heightSymbol, buttonHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(siteButtonSymbol, widthSymbol, buttonWidth, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(siteButtonSymbol, imageSymbol, "Site.png", textSymbol);
     }
 
-    static Object setSiteButton2() throws Throwable {
+    static Object setSiteButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(siteButtonSymbol, backgroundColorSymbol, siteButtonColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(siteButtonSymbol, heightSymbol, buttonHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(siteButtonSymbol, widthSymbol, buttonWidth, numberSymbol);
@@ -1211,22 +1211,22 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(siteSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
+    static Object setHorizontalArrangement6InRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ha6Symbol, heightSymbol, ha6HeightValue, numberSymbol);
+    }
+
     static Object setHorizontalArrangement6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ha6Symbol, heightSymbol, ha6HeightValue, numberSymbol);
     }
 
-    static Object setHorizontalArrangement62() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ha6Symbol, heightSymbol, ha6HeightValue, numberSymbol);
-    }
-
-    static Object setAboutButton() throws Throwable {
+    static Object setAboutButtonInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(aboutButtonSymbol, backgroundColorSymbol, aboutButtonColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(aboutButtonSymbol, heightSymbol, buttonHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(aboutButtonSymbol, widthSymbol, buttonWidth, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(aboutButtonSymbol, imageSymbol, "About.png", textSymbol);
     }
 
-    static Object setAboutButton2() throws Throwable {
+    static Object setAboutButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(aboutButtonSymbol, backgroundColorSymbol, aboutButtonColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(aboutButtonSymbol, heightSymbol, buttonHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(aboutButtonSymbol, widthSymbol, buttonWidth, numberSymbol);
@@ -1239,22 +1239,22 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(aboutSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
+    static Object setHorizontalArrangement7InRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ha7Symbol, heightSymbol, ha7HeightValue, numberSymbol);
+    }
+
     static Object setHorizontalArrangement7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ha7Symbol, heightSymbol, ha7HeightValue, numberSymbol);
     }
 
-    static Object setHorizontalArrangement72() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ha7Symbol, heightSymbol, ha7HeightValue, numberSymbol);
-    }
-
-    static Object setShareButton() throws Throwable {
+    static Object setShareButtonInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareButtonSymbol, backgroundColorSymbol, shareButtonColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareButtonSymbol, heightSymbol, buttonHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareButtonSymbol, widthSymbol, buttonWidth, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(shareButtonSymbol, imageSymbol, "Share.png", textSymbol);
     }
 
-    static Object setShareButton2() throws Throwable {
+    static Object setShareButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareButtonSymbol, backgroundColorSymbol, shareButtonColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareButtonSymbol, heightSymbol, buttonHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareButtonSymbol, widthSymbol, buttonWidth, numberSymbol);
@@ -1266,16 +1266,22 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Through this app you can get all notification and updates about Northfield Institute", " ", "https://play.google.com/store/apps/details?id=YOUR_PLAY_STORE_APP_ID"), shareUrlLocation, "join")), shareTextLocation);
     }
 
+    static Object setAlertInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(alertSymbol, heightSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(alertSymbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(alertSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
     static Object setAlert() throws Throwable {
         runtime.setAndCoerceProperty$Ex(alertSymbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(alertSymbol, widthSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(alertSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setAlert2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alertSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(alertSymbol, widthSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(alertSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    static Object setWebViewer1InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(web1Symbol, heightSymbol, web1HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(web1Symbol, widthSymbol, web1WidthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(web1Symbol, homeUrlSymbol, "http://notices.example/alerts.php", textSymbol);
     }
 
     static Object setWebViewer1() throws Throwable {
@@ -1284,10 +1290,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(web1Symbol, homeUrlSymbol, "http://notices.example/alerts.php", textSymbol);
     }
 
-    static Object setWebViewer12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(web1Symbol, heightSymbol, web1HeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(web1Symbol, widthSymbol, web1WidthValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(web1Symbol, homeUrlSymbol, "http://notices.example/alerts.php", textSymbol);
+    static Object setSiteInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(siteSymbol, heightSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(siteSymbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(siteSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object setSite() throws Throwable {
@@ -1296,10 +1302,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(siteSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setSite2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(siteSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(siteSymbol, widthSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(siteSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    static Object setWebViewer2InRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(web2Symbol, homeUrlSymbol, "http://www.campus.example/", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(web2Symbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object setWebViewer2() throws Throwable {
@@ -1307,9 +1312,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(web2Symbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setWebViewer22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(web2Symbol, homeUrlSymbol, "http://www.campus.example/", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(web2Symbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanSymbol);
+    static Object setAboutInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(aboutSymbol, heightSymbol, fillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(aboutSymbol, widthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(aboutSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object setAbout() throws Throwable {
@@ -1318,18 +1324,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(aboutSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setAbout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aboutSymbol, heightSymbol, fillParent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(aboutSymbol, widthSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(aboutSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    static Object setWebViewer3InRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(web3Symbol, homeUrlSymbol, "http://notices.example/About.php", textSymbol);
     }
 
     static Object setWebViewer3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(web3Symbol, homeUrlSymbol, "http://notices.example/About.php", textSymbol);
     }
 
-    static Object setWebViewer32() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(web3Symbol, homeUrlSymbol, "http://notices.example/About.php", textSymbol);
+    static Object setBottomAdInRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bottomAdSymbol, alignHorizontalSymbol, bottomAdAlignHorizontal, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bottomAdSymbol, alignVerticalSymbol, bottomAdAlignVertical, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bottomAdSymbol, heightSymbol, bottomAdHeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(bottomAdSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object setBottomAd() throws Throwable {
@@ -1339,19 +1346,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(bottomAdSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object setBottomAd2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bottomAdSymbol, alignHorizontalSymbol, bottomAdAlignHorizontal, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bottomAdSymbol, alignVerticalSymbol, bottomAdAlignVertical, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bottomAdSymbol, heightSymbol, bottomAdHeightValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(bottomAdSymbol, widthSymbol, fillParent, numberSymbol);
-    }
-
-    static Object setAdMobBanner2() throws Throwable {
+    static Object setAdMobBanner2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setAdMobBanner22() throws Throwable {
+    static Object setAdMobBanner2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
@@ -1368,11 +1368,11 @@ public class Screen1 extends Form implements Runnable {
                 : Values.empty;
     }
 
-    static Object setPushNotification1() throws Throwable {
+    static Object setPushNotification1InRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(pushNotification1Symbol, oneSignalAppIdSymbol, "YOUR_ONESIGNAL_APP_ID", textSymbol);
     }
 
-    static Object setPushNotification12() throws Throwable {
+    static Object setPushNotification1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(pushNotification1Symbol, oneSignalAppIdSymbol, "YOUR_ONESIGNAL_APP_ID", textSymbol);
     }
 
