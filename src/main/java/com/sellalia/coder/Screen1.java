@@ -117,7 +117,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString pushNotification1ReplType;
     static final SimpleSymbol afterChoosingSymbol;
     static final SimpleSymbol notifier1AfterChoosingSymbol;
-    static final PairWithPosition equalsYesLocation;
+    static final PairWithPosition equalsArgTypes;
     static final SimpleSymbol choiceSymbol;
     static final FString notifier1Type;
     static final FString notifier1ReplType;
@@ -151,8 +151,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString alertReplType;
     static final SimpleSymbol shareButtonClickSymbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition shareTextLocation;
-    static final PairWithPosition shareUrlLocation;
+    static final PairWithPosition shareMessageArgTypes;
+    static final PairWithPosition joinArgTypes;
     static final SimpleSymbol shareMessageSymbol;
     static final SimpleSymbol sharing1Symbol;
     static final FString shareButtonType;
@@ -235,12 +235,12 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol siteSymbol;
     static final SimpleSymbol alertSymbol;
     static final SimpleSymbol booleanSymbol;
-    static final PairWithPosition backPressedLocation;
+    static final PairWithPosition showChooseDialogArgTypes;
     static final SimpleSymbol showChooseDialogSymbol;
     static final SimpleSymbol mainSymbol;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol screen1InitializeSymbol;
-    static final PairWithPosition initializeLocation;
+    static final PairWithPosition showProgressDialogArgTypes;
     static final SimpleSymbol showProgressDialogSymbol;
     static final SimpleSymbol notifier1Symbol;
     static final SimpleSymbol visibleSymbol;
@@ -341,7 +341,7 @@ public class Screen1 extends Form implements Runnable {
             pushNotification1ReplType = new FString("com.google.appinventor.components.runtime.ThunkablePushNotification");
             afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            equalsYesLocation = PairWithPosition.make(anySymbol,
+            equalsArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1540456280366_0.49782517723529673-0/youngandroidproject/../src/com/sellalia/coder/Screen1.yail",
                     1048675),
@@ -380,10 +380,10 @@ public class Screen1 extends Form implements Runnable {
             alertReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             shareButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("SHARE_BTN$Click").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            shareTextLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            shareMessageArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1540456280366_0.49782517723529673-0/youngandroidproject/../src/com/sellalia/coder/Screen1.yail",
                     663890);
-            shareUrlLocation = PairWithPosition.make(textSymbol,
+            joinArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1540456280366_0.49782517723529673-0/youngandroidproject/../src/com/sellalia/coder/Screen1.yail",
@@ -474,7 +474,7 @@ public class Screen1 extends Form implements Runnable {
             siteSymbol = (SimpleSymbol) new SimpleSymbol("SITE").readResolve();
             alertSymbol = (SimpleSymbol) new SimpleSymbol("ALERT").readResolve();
             booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            backPressedLocation = PairWithPosition.make(textSymbol,
+            showChooseDialogArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
@@ -493,7 +493,7 @@ public class Screen1 extends Form implements Runnable {
             mainSymbol = (SimpleSymbol) new SimpleSymbol("MAIN").readResolve();
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            initializeLocation = PairWithPosition.make(textSymbol,
+            showProgressDialogArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1540456280366_0.49782517723529673-0/youngandroidproject/../src/com/sellalia/coder/Screen1.yail",
                     90499),
@@ -1070,7 +1070,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(adMobBanner2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Cheking Internet Connection", ""), initializeLocation);
+        return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Cheking Internet Connection", ""), showProgressDialogArgTypes);
     }
 
     public Object Screen1$BackPressed() throws Throwable {
@@ -1078,7 +1078,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.getProperty$1(mainSymbol, visibleSymbol) != Boolean.FALSE) {
             Pair dialogArgs = LList.list1("Do You want to exit");
             LList.chain4(dialogArgs, "Exit", "", "Yes", Boolean.TRUE);
-            return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArgs, backPressedLocation);
+            return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArgs, showChooseDialogArgTypes);
         } else if (runtime.getProperty$1(alertSymbol, visibleSymbol) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(alertSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
             return runtime.setAndCoerceProperty$Ex(mainSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
@@ -1263,7 +1263,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object SHARE_BTN$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Through this app you can get all notification and updates about Northfield Institute", " ", "https://play.google.com/store/apps/details?id=YOUR_PLAY_STORE_APP_ID"), shareUrlLocation, "join")), shareTextLocation);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Through this app you can get all notification and updates about Northfield Institute", " ", "https://play.google.com/store/apps/details?id=YOUR_PLAY_STORE_APP_ID"), joinArgTypes, "join")), shareMessageArgTypes);
     }
 
     static Object setAlertInRepl() throws Throwable {
@@ -1363,7 +1363,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(sanitizedChoice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedChoice, "Yes"), equalsYesLocation, "=") != Boolean.FALSE
+                : sanitizedChoice, "Yes"), equalsArgTypes, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
