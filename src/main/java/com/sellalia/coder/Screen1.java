@@ -195,7 +195,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString ha4ReplType;
     static final FString label1Type;
     static final SimpleSymbol textPropertySymbol;
-    static final DFloNum fontSize20;
+    static final DFloNum label1FontSize;
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol label1Symbol;
     static final FString label1ReplType;
@@ -434,7 +434,7 @@ public class Screen1 extends Form implements Runnable {
             ha4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label1Type = new FString("com.google.appinventor.components.runtime.Label");
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            fontSize20 = DFloNum.make(20);
+            label1FontSize = DFloNum.make(20);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -1131,12 +1131,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setLabel1InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize20, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Northfield Institute", textSymbol);
     }
 
     static Object setLabel1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize20, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Northfield Institute", textSymbol);
     }
 
