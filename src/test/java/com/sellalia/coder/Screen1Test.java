@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-// The jobs of Screen1, each as a user does it, from the start under Robolectric.
+// What a user does with Screen1, each from the start under Robolectric.
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     @Test
